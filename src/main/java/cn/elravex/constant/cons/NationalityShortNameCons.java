@@ -1,0 +1,528 @@
+package cn.elravex.constant.cons;
+
+/**
+ * 国籍短名称常量
+ */
+public interface NationalityShortNameCons {
+
+    /**
+     * Every field here is implicitly public static final. Each one is a compile-time constant, so
+     * the compiler copies the string into any class that uses it, and changing a value means
+     * recompiling those classes too.
+     */
+    String NATIONALITY_SHORT_NAME_001 = "中国";
+    /**
+     * The four entries starting with 中国 come first. The entries after them appear to follow the
+     * pinyin order of their names, starting with 阿 and ending with 中非 at _243.
+     */
+    String NATIONALITY_SHORT_NAME_002 = "中国澳门";
+    String NATIONALITY_SHORT_NAME_003 = "中国台湾";
+    String NATIONALITY_SHORT_NAME_004 = "中国香港";
+    String NATIONALITY_SHORT_NAME_005 = "阿尔巴尼亚";
+    String NATIONALITY_SHORT_NAME_006 = "阿尔及利亚";
+    String NATIONALITY_SHORT_NAME_007 = "阿富汗";
+    String NATIONALITY_SHORT_NAME_008 = "阿根廷";
+    String NATIONALITY_SHORT_NAME_009 = "阿联酋";
+    String NATIONALITY_SHORT_NAME_010 = "阿鲁巴";
+    String NATIONALITY_SHORT_NAME_011 = "阿曼";
+    String NATIONALITY_SHORT_NAME_012 = "阿塞拜疆";
+    String NATIONALITY_SHORT_NAME_013 = "埃及";
+    String NATIONALITY_SHORT_NAME_014 = "埃塞俄比亚";
+    String NATIONALITY_SHORT_NAME_015 = "爱尔兰";
+    String NATIONALITY_SHORT_NAME_016 = "爱沙尼亚";
+    String NATIONALITY_SHORT_NAME_017 = "安道尔";
+    String NATIONALITY_SHORT_NAME_018 = "安哥拉";
+    String NATIONALITY_SHORT_NAME_019 = "安圭拉";
+    String NATIONALITY_SHORT_NAME_020 = "安提瓜和巴布达";
+    String NATIONALITY_SHORT_NAME_021 = "奥地利";
+    String NATIONALITY_SHORT_NAME_022 = "澳大利亚";
+    String NATIONALITY_SHORT_NAME_023 = "巴巴多斯";
+    String NATIONALITY_SHORT_NAME_024 = "巴布亚新几内亚";
+    String NATIONALITY_SHORT_NAME_025 = "巴哈马";
+    String NATIONALITY_SHORT_NAME_026 = "巴基斯坦";
+    String NATIONALITY_SHORT_NAME_027 = "巴拉圭";
+    String NATIONALITY_SHORT_NAME_028 = "巴勒斯坦";
+    String NATIONALITY_SHORT_NAME_029 = "巴林";
+    String NATIONALITY_SHORT_NAME_030 = "巴拿马";
+    String NATIONALITY_SHORT_NAME_031 = "巴西";
+    String NATIONALITY_SHORT_NAME_032 = "白俄罗斯";
+    String NATIONALITY_SHORT_NAME_033 = "百慕大";
+    String NATIONALITY_SHORT_NAME_034 = "保加利亚";
+    String NATIONALITY_SHORT_NAME_035 = "北马里亚纳";
+    String NATIONALITY_SHORT_NAME_036 = "贝宁";
+    String NATIONALITY_SHORT_NAME_037 = "比利时";
+    String NATIONALITY_SHORT_NAME_038 = "冰岛";
+    String NATIONALITY_SHORT_NAME_039 = "波多黎各";
+    String NATIONALITY_SHORT_NAME_040 = "波黑";
+    String NATIONALITY_SHORT_NAME_041 = "波兰";
+    String NATIONALITY_SHORT_NAME_042 = "玻利维亚";
+    String NATIONALITY_SHORT_NAME_043 = "伯利兹";
+    String NATIONALITY_SHORT_NAME_044 = "博茨瓦纳";
+    String NATIONALITY_SHORT_NAME_045 = "不丹";
+    String NATIONALITY_SHORT_NAME_046 = "布基纳法索";
+    String NATIONALITY_SHORT_NAME_047 = "布隆迪";
+    String NATIONALITY_SHORT_NAME_048 = "布维岛";
+    String NATIONALITY_SHORT_NAME_049 = "朝鲜";
+    String NATIONALITY_SHORT_NAME_050 = "赤道几内亚";
+    String NATIONALITY_SHORT_NAME_051 = "丹麦";
+    String NATIONALITY_SHORT_NAME_052 = "德国";
+    String NATIONALITY_SHORT_NAME_053 = "东帝汶";
+    String NATIONALITY_SHORT_NAME_054 = "多哥";
+    String NATIONALITY_SHORT_NAME_055 = "多米尼加";
+    String NATIONALITY_SHORT_NAME_056 = "多米尼克";
+    String NATIONALITY_SHORT_NAME_057 = "俄罗斯联邦";
+    String NATIONALITY_SHORT_NAME_058 = "厄瓜多尔";
+    String NATIONALITY_SHORT_NAME_059 = "厄立特里亚";
+    String NATIONALITY_SHORT_NAME_060 = "法国";
+    String NATIONALITY_SHORT_NAME_061 = "法罗群岛";
+    String NATIONALITY_SHORT_NAME_062 = "法属波利尼西亚";
+    String NATIONALITY_SHORT_NAME_063 = "法属圭亚那";
+    /**
+     * This value and _073 differ only in the character inside the full-width parentheses. Matching
+     * against either must use the full-width （ and ）, not ASCII brackets, or nothing will match.
+     */
+    String NATIONALITY_SHORT_NAME_064 = "法属南部领地";
+    String NATIONALITY_SHORT_NAME_065 = "梵蒂冈";
+    String NATIONALITY_SHORT_NAME_066 = "菲律宾";
+    String NATIONALITY_SHORT_NAME_067 = "斐济";
+    String NATIONALITY_SHORT_NAME_068 = "芬兰";
+    String NATIONALITY_SHORT_NAME_069 = "佛得角";
+    /**
+     * The parentheses here are full-width characters that are part of the value. Text entered with
+     * ASCII brackets is a different string.
+     */
+    String NATIONALITY_SHORT_NAME_070 = "福克兰群岛（马尔维纳斯）";
+    String NATIONALITY_SHORT_NAME_071 = "冈比亚";
+    String NATIONALITY_SHORT_NAME_072 = "刚果（布）";
+    String NATIONALITY_SHORT_NAME_073 = "刚果（金）";
+    String NATIONALITY_SHORT_NAME_074 = "哥伦比亚";
+    String NATIONALITY_SHORT_NAME_075 = "哥斯达黎加";
+    String NATIONALITY_SHORT_NAME_076 = "格林纳达";
+    String NATIONALITY_SHORT_NAME_077 = "格陵兰";
+    String NATIONALITY_SHORT_NAME_078 = "格鲁吉亚";
+    String NATIONALITY_SHORT_NAME_079 = "根西岛";
+    String NATIONALITY_SHORT_NAME_080 = "古巴";
+    String NATIONALITY_SHORT_NAME_081 = "瓜德罗普";
+    String NATIONALITY_SHORT_NAME_082 = "关岛";
+    String NATIONALITY_SHORT_NAME_083 = "圭亚那";
+    String NATIONALITY_SHORT_NAME_084 = "哈萨克斯坦";
+    String NATIONALITY_SHORT_NAME_085 = "海地";
+    String NATIONALITY_SHORT_NAME_086 = "韩国";
+    String NATIONALITY_SHORT_NAME_087 = "荷兰";
+    String NATIONALITY_SHORT_NAME_088 = "荷属安的列斯";
+    String NATIONALITY_SHORT_NAME_089 = "赫德岛和麦克唐纳岛";
+    String NATIONALITY_SHORT_NAME_090 = "黑山";
+    String NATIONALITY_SHORT_NAME_091 = "洪都拉斯";
+    String NATIONALITY_SHORT_NAME_092 = "基里巴斯";
+    String NATIONALITY_SHORT_NAME_093 = "吉布提";
+    String NATIONALITY_SHORT_NAME_094 = "吉尔吉斯斯坦";
+    String NATIONALITY_SHORT_NAME_095 = "几内亚";
+    String NATIONALITY_SHORT_NAME_096 = "几内亚比绍";
+    String NATIONALITY_SHORT_NAME_097 = "加拿大";
+    /**
+     * The parentheses here are also full-width, so the exact character sequence matters for any
+     * comparison.
+     */
+    String NATIONALITY_SHORT_NAME_098 = "加纳";
+    String NATIONALITY_SHORT_NAME_099 = "加蓬";
+    String NATIONALITY_SHORT_NAME_100 = "柬埔寨";
+    String NATIONALITY_SHORT_NAME_101 = "捷克";
+    String NATIONALITY_SHORT_NAME_102 = "津巴布韦";
+    String NATIONALITY_SHORT_NAME_103 = "喀麦隆";
+    String NATIONALITY_SHORT_NAME_104 = "卡塔尔";
+    String NATIONALITY_SHORT_NAME_105 = "开曼群岛";
+    String NATIONALITY_SHORT_NAME_106 = "科科斯（基林）群岛";
+    String NATIONALITY_SHORT_NAME_107 = "科摩罗";
+    String NATIONALITY_SHORT_NAME_108 = "科特迪瓦";
+    String NATIONALITY_SHORT_NAME_109 = "科威特";
+    String NATIONALITY_SHORT_NAME_110 = "克罗地亚";
+    String NATIONALITY_SHORT_NAME_111 = "肯尼亚";
+    String NATIONALITY_SHORT_NAME_112 = "库克群岛";
+    String NATIONALITY_SHORT_NAME_113 = "拉脱维亚";
+    String NATIONALITY_SHORT_NAME_114 = "莱索托";
+    String NATIONALITY_SHORT_NAME_115 = "老挝";
+    String NATIONALITY_SHORT_NAME_116 = "黎巴嫩";
+    String NATIONALITY_SHORT_NAME_117 = "立陶宛";
+    String NATIONALITY_SHORT_NAME_118 = "利比里亚";
+    String NATIONALITY_SHORT_NAME_119 = "利比亚";
+    String NATIONALITY_SHORT_NAME_120 = "列支敦士登";
+    String NATIONALITY_SHORT_NAME_121 = "留尼汪";
+    String NATIONALITY_SHORT_NAME_122 = "卢森堡";
+    String NATIONALITY_SHORT_NAME_123 = "卢旺达";
+    String NATIONALITY_SHORT_NAME_124 = "罗马尼亚";
+    String NATIONALITY_SHORT_NAME_125 = "马达加斯加";
+    String NATIONALITY_SHORT_NAME_126 = "马尔代夫";
+    String NATIONALITY_SHORT_NAME_127 = "马耳他";
+    String NATIONALITY_SHORT_NAME_128 = "马拉维";
+    String NATIONALITY_SHORT_NAME_129 = "马来西亚";
+    String NATIONALITY_SHORT_NAME_130 = "马里";
+    String NATIONALITY_SHORT_NAME_131 = "马绍尔群岛";
+    String NATIONALITY_SHORT_NAME_132 = "马提尼克";
+    String NATIONALITY_SHORT_NAME_133 = "马约特";
+    String NATIONALITY_SHORT_NAME_134 = "毛里求斯";
+    String NATIONALITY_SHORT_NAME_135 = "毛里塔尼亚";
+    String NATIONALITY_SHORT_NAME_136 = "美国";
+    String NATIONALITY_SHORT_NAME_137 = "美国本土外小岛屿";
+    String NATIONALITY_SHORT_NAME_138 = "美属萨摩亚";
+    String NATIONALITY_SHORT_NAME_139 = "美属维尔京群岛";
+    String NATIONALITY_SHORT_NAME_140 = "蒙古";
+    String NATIONALITY_SHORT_NAME_141 = "蒙特塞拉特";
+    String NATIONALITY_SHORT_NAME_142 = "孟加拉国";
+    String NATIONALITY_SHORT_NAME_143 = "秘鲁";
+    String NATIONALITY_SHORT_NAME_144 = "密克罗尼西亚联邦";
+    String NATIONALITY_SHORT_NAME_145 = "缅甸";
+    String NATIONALITY_SHORT_NAME_146 = "摩尔多瓦";
+    String NATIONALITY_SHORT_NAME_147 = "摩洛哥";
+    String NATIONALITY_SHORT_NAME_148 = "摩纳哥";
+    String NATIONALITY_SHORT_NAME_149 = "莫桑比克";
+    String NATIONALITY_SHORT_NAME_150 = "墨西哥";
+    String NATIONALITY_SHORT_NAME_151 = "纳米比亚";
+    String NATIONALITY_SHORT_NAME_152 = "南非";
+    String NATIONALITY_SHORT_NAME_153 = "南极洲";
+    String NATIONALITY_SHORT_NAME_154 = "南乔治亚岛和南桑德韦奇岛";
+    String NATIONALITY_SHORT_NAME_155 = "南斯拉夫";
+    String NATIONALITY_SHORT_NAME_156 = "南苏丹";
+    String NATIONALITY_SHORT_NAME_157 = "瑙鲁";
+    String NATIONALITY_SHORT_NAME_158 = "尼泊尔";
+    String NATIONALITY_SHORT_NAME_159 = "尼加拉瓜";
+    String NATIONALITY_SHORT_NAME_160 = "尼日尔";
+    String NATIONALITY_SHORT_NAME_161 = "尼日利亚";
+    String NATIONALITY_SHORT_NAME_162 = "纽埃";
+    String NATIONALITY_SHORT_NAME_163 = "挪威";
+    String NATIONALITY_SHORT_NAME_164 = "诺福克岛";
+    String NATIONALITY_SHORT_NAME_165 = "帕劳";
+    String NATIONALITY_SHORT_NAME_166 = "皮特凯恩";
+    String NATIONALITY_SHORT_NAME_167 = "葡萄牙";
+    String NATIONALITY_SHORT_NAME_168 = "前南马其顿";
+    String NATIONALITY_SHORT_NAME_169 = "日本";
+    String NATIONALITY_SHORT_NAME_170 = "瑞典";
+    String NATIONALITY_SHORT_NAME_171 = "瑞士";
+    String NATIONALITY_SHORT_NAME_172 = "萨尔瓦多";
+    String NATIONALITY_SHORT_NAME_173 = "萨摩亚";
+    String NATIONALITY_SHORT_NAME_174 = "塞尔维亚";
+    String NATIONALITY_SHORT_NAME_175 = "塞拉利昂";
+    String NATIONALITY_SHORT_NAME_176 = "塞内加尔";
+    String NATIONALITY_SHORT_NAME_177 = "塞浦路斯";
+    String NATIONALITY_SHORT_NAME_178 = "塞舌尔";
+    String NATIONALITY_SHORT_NAME_179 = "沙特阿拉伯";
+    String NATIONALITY_SHORT_NAME_180 = "圣诞岛";
+    String NATIONALITY_SHORT_NAME_181 = "圣多美和普林西比";
+    String NATIONALITY_SHORT_NAME_182 = "圣赫勒拿";
+    String NATIONALITY_SHORT_NAME_183 = "圣基茨和尼维斯";
+    String NATIONALITY_SHORT_NAME_184 = "圣卢西亚";
+    String NATIONALITY_SHORT_NAME_185 = "圣马力诺";
+    String NATIONALITY_SHORT_NAME_186 = "圣皮埃尔和密克隆";
+    String NATIONALITY_SHORT_NAME_187 = "圣文森特和格林纳丁斯";
+    String NATIONALITY_SHORT_NAME_188 = "斯里兰卡";
+    String NATIONALITY_SHORT_NAME_189 = "斯洛伐克";
+    String NATIONALITY_SHORT_NAME_190 = "斯洛文尼亚";
+    String NATIONALITY_SHORT_NAME_191 = "斯瓦尔巴岛和扬马延岛";
+    String NATIONALITY_SHORT_NAME_192 = "斯威士兰";
+    String NATIONALITY_SHORT_NAME_193 = "苏丹";
+    String NATIONALITY_SHORT_NAME_194 = "苏里南";
+    String NATIONALITY_SHORT_NAME_195 = "所罗门群岛";
+    String NATIONALITY_SHORT_NAME_196 = "索马里";
+    String NATIONALITY_SHORT_NAME_197 = "塔吉克斯坦";
+    String NATIONALITY_SHORT_NAME_198 = "泰国";
+    String NATIONALITY_SHORT_NAME_199 = "坦桑尼亚";
+    String NATIONALITY_SHORT_NAME_200 = "汤加";
+    String NATIONALITY_SHORT_NAME_201 = "特克斯和凯科斯群岛";
+    String NATIONALITY_SHORT_NAME_202 = "特立尼达和多巴哥";
+    String NATIONALITY_SHORT_NAME_203 = "突尼斯";
+    String NATIONALITY_SHORT_NAME_204 = "图瓦卢";
+    String NATIONALITY_SHORT_NAME_205 = "土耳其";
+    String NATIONALITY_SHORT_NAME_206 = "土库曼斯坦";
+    String NATIONALITY_SHORT_NAME_207 = "托克劳";
+    String NATIONALITY_SHORT_NAME_208 = "瓦利斯和富图纳";
+    String NATIONALITY_SHORT_NAME_209 = "瓦努阿图";
+    String NATIONALITY_SHORT_NAME_210 = "危地马";
+    String NATIONALITY_SHORT_NAME_211 = "委内瑞拉";
+    String NATIONALITY_SHORT_NAME_212 = "文莱";
+    String NATIONALITY_SHORT_NAME_213 = "乌干达";
+    String NATIONALITY_SHORT_NAME_214 = "乌克兰";
+    String NATIONALITY_SHORT_NAME_215 = "乌拉圭";
+    String NATIONALITY_SHORT_NAME_216 = "乌兹别克斯坦";
+    String NATIONALITY_SHORT_NAME_217 = "西班牙";
+    String NATIONALITY_SHORT_NAME_218 = "西撒哈拉";
+    String NATIONALITY_SHORT_NAME_219 = "希腊";
+    String NATIONALITY_SHORT_NAME_220 = "新加坡";
+    String NATIONALITY_SHORT_NAME_221 = "新喀里多尼亚";
+    String NATIONALITY_SHORT_NAME_222 = "新西兰";
+    String NATIONALITY_SHORT_NAME_223 = "匈牙利";
+    String NATIONALITY_SHORT_NAME_224 = "叙利亚";
+    String NATIONALITY_SHORT_NAME_225 = "牙买加";
+    String NATIONALITY_SHORT_NAME_226 = "亚美尼亚";
+    String NATIONALITY_SHORT_NAME_227 = "也门";
+    String NATIONALITY_SHORT_NAME_228 = "伊拉克";
+    String NATIONALITY_SHORT_NAME_229 = "伊朗";
+    String NATIONALITY_SHORT_NAME_230 = "以色列";
+    String NATIONALITY_SHORT_NAME_231 = "意大利";
+    String NATIONALITY_SHORT_NAME_232 = "印度";
+    String NATIONALITY_SHORT_NAME_233 = "印度尼西亚";
+    String NATIONALITY_SHORT_NAME_234 = "英国";
+    String NATIONALITY_SHORT_NAME_235 = "英属维尔京群岛";
+    String NATIONALITY_SHORT_NAME_236 = "英属印度洋领地";
+    String NATIONALITY_SHORT_NAME_237 = "约旦";
+    String NATIONALITY_SHORT_NAME_238 = "越南";
+    String NATIONALITY_SHORT_NAME_239 = "赞比亚";
+    String NATIONALITY_SHORT_NAME_240 = "乍得";
+    String NATIONALITY_SHORT_NAME_241 = "直布罗陀";
+    String NATIONALITY_SHORT_NAME_242 = "智利";
+    /**
+     * A new name needs both a constant here and an entry in NATIONALITY_SHORT_NAMES. A constant
+     * that is not listed in the array never appears in anything that reads the list.
+     */
+    String NATIONALITY_SHORT_NAME_243 = "中非";
+
+    /**
+     * The array holds all 243 constants in suffix order, so its length is 243 and index i holds
+     * constant i + 1. Adding new names at the end keeps every existing index unchanged. Inserting
+     * a name in the middle shifts every later index by one.
+     */
+    String[] NATIONALITY_SHORT_NAMES = {
+            NATIONALITY_SHORT_NAME_001,
+            NATIONALITY_SHORT_NAME_002,
+            NATIONALITY_SHORT_NAME_003,
+            NATIONALITY_SHORT_NAME_004,
+            NATIONALITY_SHORT_NAME_005,
+            NATIONALITY_SHORT_NAME_006,
+            NATIONALITY_SHORT_NAME_007,
+            NATIONALITY_SHORT_NAME_008,
+            NATIONALITY_SHORT_NAME_009,
+            NATIONALITY_SHORT_NAME_010,
+            NATIONALITY_SHORT_NAME_011,
+            NATIONALITY_SHORT_NAME_012,
+            NATIONALITY_SHORT_NAME_013,
+            NATIONALITY_SHORT_NAME_014,
+            NATIONALITY_SHORT_NAME_015,
+            NATIONALITY_SHORT_NAME_016,
+            NATIONALITY_SHORT_NAME_017,
+            NATIONALITY_SHORT_NAME_018,
+            NATIONALITY_SHORT_NAME_019,
+            NATIONALITY_SHORT_NAME_020,
+            NATIONALITY_SHORT_NAME_021,
+            NATIONALITY_SHORT_NAME_022,
+            NATIONALITY_SHORT_NAME_023,
+            NATIONALITY_SHORT_NAME_024,
+            NATIONALITY_SHORT_NAME_025,
+            NATIONALITY_SHORT_NAME_026,
+            NATIONALITY_SHORT_NAME_027,
+            NATIONALITY_SHORT_NAME_028,
+            NATIONALITY_SHORT_NAME_029,
+            NATIONALITY_SHORT_NAME_030,
+            NATIONALITY_SHORT_NAME_031,
+            NATIONALITY_SHORT_NAME_032,
+            NATIONALITY_SHORT_NAME_033,
+            NATIONALITY_SHORT_NAME_034,
+            NATIONALITY_SHORT_NAME_035,
+            NATIONALITY_SHORT_NAME_036,
+            NATIONALITY_SHORT_NAME_037,
+            NATIONALITY_SHORT_NAME_038,
+            NATIONALITY_SHORT_NAME_039,
+            NATIONALITY_SHORT_NAME_040,
+            NATIONALITY_SHORT_NAME_041,
+            NATIONALITY_SHORT_NAME_042,
+            NATIONALITY_SHORT_NAME_043,
+            NATIONALITY_SHORT_NAME_044,
+            NATIONALITY_SHORT_NAME_045,
+            NATIONALITY_SHORT_NAME_046,
+            NATIONALITY_SHORT_NAME_047,
+            NATIONALITY_SHORT_NAME_048,
+            NATIONALITY_SHORT_NAME_049,
+            NATIONALITY_SHORT_NAME_050,
+            NATIONALITY_SHORT_NAME_051,
+            NATIONALITY_SHORT_NAME_052,
+            NATIONALITY_SHORT_NAME_053,
+            NATIONALITY_SHORT_NAME_054,
+            NATIONALITY_SHORT_NAME_055,
+            NATIONALITY_SHORT_NAME_056,
+            NATIONALITY_SHORT_NAME_057,
+            NATIONALITY_SHORT_NAME_058,
+            NATIONALITY_SHORT_NAME_059,
+            NATIONALITY_SHORT_NAME_060,
+            NATIONALITY_SHORT_NAME_061,
+            NATIONALITY_SHORT_NAME_062,
+            NATIONALITY_SHORT_NAME_063,
+            NATIONALITY_SHORT_NAME_064,
+            NATIONALITY_SHORT_NAME_065,
+            NATIONALITY_SHORT_NAME_066,
+            NATIONALITY_SHORT_NAME_067,
+            NATIONALITY_SHORT_NAME_068,
+            NATIONALITY_SHORT_NAME_069,
+            NATIONALITY_SHORT_NAME_070,
+            NATIONALITY_SHORT_NAME_071,
+            NATIONALITY_SHORT_NAME_072,
+            NATIONALITY_SHORT_NAME_073,
+            NATIONALITY_SHORT_NAME_074,
+            NATIONALITY_SHORT_NAME_075,
+            NATIONALITY_SHORT_NAME_076,
+            NATIONALITY_SHORT_NAME_077,
+            NATIONALITY_SHORT_NAME_078,
+            NATIONALITY_SHORT_NAME_079,
+            NATIONALITY_SHORT_NAME_080,
+            NATIONALITY_SHORT_NAME_081,
+            NATIONALITY_SHORT_NAME_082,
+            NATIONALITY_SHORT_NAME_083,
+            NATIONALITY_SHORT_NAME_084,
+            NATIONALITY_SHORT_NAME_085,
+            NATIONALITY_SHORT_NAME_086,
+            NATIONALITY_SHORT_NAME_087,
+            NATIONALITY_SHORT_NAME_088,
+            NATIONALITY_SHORT_NAME_089,
+            NATIONALITY_SHORT_NAME_090,
+            NATIONALITY_SHORT_NAME_091,
+            NATIONALITY_SHORT_NAME_092,
+            NATIONALITY_SHORT_NAME_093,
+            NATIONALITY_SHORT_NAME_094,
+            NATIONALITY_SHORT_NAME_095,
+            NATIONALITY_SHORT_NAME_096,
+            NATIONALITY_SHORT_NAME_097,
+            NATIONALITY_SHORT_NAME_098,
+            NATIONALITY_SHORT_NAME_099,
+            NATIONALITY_SHORT_NAME_100,
+            NATIONALITY_SHORT_NAME_101,
+            NATIONALITY_SHORT_NAME_102,
+            NATIONALITY_SHORT_NAME_103,
+            NATIONALITY_SHORT_NAME_104,
+            NATIONALITY_SHORT_NAME_105,
+            NATIONALITY_SHORT_NAME_106,
+            NATIONALITY_SHORT_NAME_107,
+            NATIONALITY_SHORT_NAME_108,
+            NATIONALITY_SHORT_NAME_109,
+            NATIONALITY_SHORT_NAME_110,
+            NATIONALITY_SHORT_NAME_111,
+            NATIONALITY_SHORT_NAME_112,
+            NATIONALITY_SHORT_NAME_113,
+            NATIONALITY_SHORT_NAME_114,
+            NATIONALITY_SHORT_NAME_115,
+            NATIONALITY_SHORT_NAME_116,
+            NATIONALITY_SHORT_NAME_117,
+            NATIONALITY_SHORT_NAME_118,
+            NATIONALITY_SHORT_NAME_119,
+            NATIONALITY_SHORT_NAME_120,
+            NATIONALITY_SHORT_NAME_121,
+            NATIONALITY_SHORT_NAME_122,
+            NATIONALITY_SHORT_NAME_123,
+            NATIONALITY_SHORT_NAME_124,
+            NATIONALITY_SHORT_NAME_125,
+            NATIONALITY_SHORT_NAME_126,
+            NATIONALITY_SHORT_NAME_127,
+            NATIONALITY_SHORT_NAME_128,
+            NATIONALITY_SHORT_NAME_129,
+            NATIONALITY_SHORT_NAME_130,
+            NATIONALITY_SHORT_NAME_131,
+            NATIONALITY_SHORT_NAME_132,
+            NATIONALITY_SHORT_NAME_133,
+            NATIONALITY_SHORT_NAME_134,
+            NATIONALITY_SHORT_NAME_135,
+            NATIONALITY_SHORT_NAME_136,
+            NATIONALITY_SHORT_NAME_137,
+            NATIONALITY_SHORT_NAME_138,
+            NATIONALITY_SHORT_NAME_139,
+            NATIONALITY_SHORT_NAME_140,
+            NATIONALITY_SHORT_NAME_141,
+            NATIONALITY_SHORT_NAME_142,
+            NATIONALITY_SHORT_NAME_143,
+            NATIONALITY_SHORT_NAME_144,
+            NATIONALITY_SHORT_NAME_145,
+            NATIONALITY_SHORT_NAME_146,
+            NATIONALITY_SHORT_NAME_147,
+            NATIONALITY_SHORT_NAME_148,
+            NATIONALITY_SHORT_NAME_149,
+            NATIONALITY_SHORT_NAME_150,
+            NATIONALITY_SHORT_NAME_151,
+            NATIONALITY_SHORT_NAME_152,
+            NATIONALITY_SHORT_NAME_153,
+            NATIONALITY_SHORT_NAME_154,
+            NATIONALITY_SHORT_NAME_155,
+            NATIONALITY_SHORT_NAME_156,
+            NATIONALITY_SHORT_NAME_157,
+            NATIONALITY_SHORT_NAME_158,
+            NATIONALITY_SHORT_NAME_159,
+            NATIONALITY_SHORT_NAME_160,
+            NATIONALITY_SHORT_NAME_161,
+            NATIONALITY_SHORT_NAME_162,
+            NATIONALITY_SHORT_NAME_163,
+            NATIONALITY_SHORT_NAME_164,
+            NATIONALITY_SHORT_NAME_165,
+            NATIONALITY_SHORT_NAME_166,
+            NATIONALITY_SHORT_NAME_167,
+            NATIONALITY_SHORT_NAME_168,
+            NATIONALITY_SHORT_NAME_169,
+            NATIONALITY_SHORT_NAME_170,
+            NATIONALITY_SHORT_NAME_171,
+            NATIONALITY_SHORT_NAME_172,
+            NATIONALITY_SHORT_NAME_173,
+            NATIONALITY_SHORT_NAME_174,
+            NATIONALITY_SHORT_NAME_175,
+            NATIONALITY_SHORT_NAME_176,
+            NATIONALITY_SHORT_NAME_177,
+            NATIONALITY_SHORT_NAME_178,
+            NATIONALITY_SHORT_NAME_179,
+            NATIONALITY_SHORT_NAME_180,
+            NATIONALITY_SHORT_NAME_181,
+            NATIONALITY_SHORT_NAME_182,
+            NATIONALITY_SHORT_NAME_183,
+            NATIONALITY_SHORT_NAME_184,
+            NATIONALITY_SHORT_NAME_185,
+            NATIONALITY_SHORT_NAME_186,
+            NATIONALITY_SHORT_NAME_187,
+            NATIONALITY_SHORT_NAME_188,
+            NATIONALITY_SHORT_NAME_189,
+            NATIONALITY_SHORT_NAME_190,
+            NATIONALITY_SHORT_NAME_191,
+            NATIONALITY_SHORT_NAME_192,
+            NATIONALITY_SHORT_NAME_193,
+            NATIONALITY_SHORT_NAME_194,
+            NATIONALITY_SHORT_NAME_195,
+            NATIONALITY_SHORT_NAME_196,
+            NATIONALITY_SHORT_NAME_197,
+            NATIONALITY_SHORT_NAME_198,
+            NATIONALITY_SHORT_NAME_199,
+            NATIONALITY_SHORT_NAME_200,
+            NATIONALITY_SHORT_NAME_201,
+            NATIONALITY_SHORT_NAME_202,
+            NATIONALITY_SHORT_NAME_203,
+            NATIONALITY_SHORT_NAME_204,
+            NATIONALITY_SHORT_NAME_205,
+            NATIONALITY_SHORT_NAME_206,
+            NATIONALITY_SHORT_NAME_207,
+            NATIONALITY_SHORT_NAME_208,
+            NATIONALITY_SHORT_NAME_209,
+            NATIONALITY_SHORT_NAME_210,
+            NATIONALITY_SHORT_NAME_211,
+            NATIONALITY_SHORT_NAME_212,
+            NATIONALITY_SHORT_NAME_213,
+            NATIONALITY_SHORT_NAME_214,
+            NATIONALITY_SHORT_NAME_215,
+            NATIONALITY_SHORT_NAME_216,
+            NATIONALITY_SHORT_NAME_217,
+            NATIONALITY_SHORT_NAME_218,
+            NATIONALITY_SHORT_NAME_219,
+            NATIONALITY_SHORT_NAME_220,
+            NATIONALITY_SHORT_NAME_221,
+            NATIONALITY_SHORT_NAME_222,
+            NATIONALITY_SHORT_NAME_223,
+            NATIONALITY_SHORT_NAME_224,
+            NATIONALITY_SHORT_NAME_225,
+            NATIONALITY_SHORT_NAME_226,
+            NATIONALITY_SHORT_NAME_227,
+            NATIONALITY_SHORT_NAME_228,
+            NATIONALITY_SHORT_NAME_229,
+            NATIONALITY_SHORT_NAME_230,
+            NATIONALITY_SHORT_NAME_231,
+            NATIONALITY_SHORT_NAME_232,
+            NATIONALITY_SHORT_NAME_233,
+            NATIONALITY_SHORT_NAME_234,
+            NATIONALITY_SHORT_NAME_235,
+            NATIONALITY_SHORT_NAME_236,
+            NATIONALITY_SHORT_NAME_237,
+            NATIONALITY_SHORT_NAME_238,
+            NATIONALITY_SHORT_NAME_239,
+            NATIONALITY_SHORT_NAME_240,
+            NATIONALITY_SHORT_NAME_241,
+            NATIONALITY_SHORT_NAME_242,
+            NATIONALITY_SHORT_NAME_243
+    };
+
+}
