@@ -11,8 +11,11 @@ import cn.elravex.constant.cons.socialsecurity.SocialSecurityColumnNameCons;
 import cn.elravex.constant.cons.socialsecurity.SocialSecurityFieldNameCons;
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -54,26 +57,17 @@ public class ColumnFieldNameTest {
 
     @Test
     public void httpServletConsReachesEverySubInterfaceAndHidesNone() throws Exception {
+        Set<String> inherited = new HashSet<>();
         for (Class<?> fields : HttpServletCons.class.getInterfaces()) {
+            for (Field field : fields.getFields()) {
+                inherited.add(field.getName());
+            }
             for (Map.Entry<String, Object> field : ConsTestSupport.declared(fields).entrySet()) {
                 assertEquals(field.getKey(), field.getValue(), HttpServletCons.class.getField(field.getKey()).get(null));
             }
         }
         for (String own : ConsTestSupport.declared(HttpServletCons.class).keySet()) {
-            for (Class<?> parent : HttpServletCons.class.getInterfaces()) {
-                assertFalse(own + " hides " + parent.getSimpleName(), hasField(parent, own));
-            }
-        }
-        assertEquals(FieldNameCons.USERID, HttpServletCons.USERID);
-        assertEquals(InvoiceFieldNameCons.TAX_SCHEME, HttpServletCons.TAX_SCHEME);
-    }
-
-    static boolean hasField(Class<?> type, String name) {
-        try {
-            type.getField(name);
-            return true;
-        } catch (NoSuchFieldException e) {
-            return false;
+            assertFalse(own + " hides an inherited name", inherited.contains(own));
         }
     }
 }

@@ -10,9 +10,6 @@ import java.util.Map;
  */
 final class ConsTestSupport {
 
-    private ConsTestSupport() {
-    }
-
     static Map<String, Object> declared(Class<?> cons) {
         Map<String, Object> values = new LinkedHashMap<>();
         for (Field field : cons.getDeclaredFields()) {
