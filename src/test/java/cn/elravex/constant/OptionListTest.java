@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * J4 option lists: each String[] list holds every value declared beside it exactly once.
@@ -44,5 +45,11 @@ public class OptionListTest {
         assertListsAll(NationalityShortNameCons.class, NationalityShortNameCons.NATIONALITY_SHORT_NAMES);
         assertListsAll(ProfessionCons.class, ProfessionCons.PROFESSIONS);
         assertListsAll(WorkStatusCons.class, WorkStatusCons.WORK_STATUS_S);
+    }
+
+    @Test
+    public void shortNameMatchesItsFullNationalityName() {
+        String guatemala = NationalityCons.NATIONALITY_320.substring(4).replace("共和国", "");
+        assertTrue(guatemala, Arrays.asList(NationalityShortNameCons.NATIONALITY_SHORT_NAMES).contains(guatemala));
     }
 }

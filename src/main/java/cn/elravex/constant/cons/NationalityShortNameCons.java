@@ -235,7 +235,7 @@ public interface NationalityShortNameCons {
     String NATIONALITY_SHORT_NAME_207 = "托克劳";
     String NATIONALITY_SHORT_NAME_208 = "瓦利斯和富图纳";
     String NATIONALITY_SHORT_NAME_209 = "瓦努阿图";
-    String NATIONALITY_SHORT_NAME_210 = "危地马";
+    String NATIONALITY_SHORT_NAME_210 = "危地马拉";
     String NATIONALITY_SHORT_NAME_211 = "委内瑞拉";
     String NATIONALITY_SHORT_NAME_212 = "文莱";
     String NATIONALITY_SHORT_NAME_213 = "乌干达";
