@@ -14,19 +14,19 @@ public enum ECache implements INameEnum {
     /**
      * 十分钟
      */
-    TEN_MINUTES("ten_minutes", 600),
+    TEN_MINUTES("ten_minutes", CacheCons.TEN_MINUTES),
     /**
      * 30分钟
      */
-    THIRTY_MINUTES("thirty_minutes", 1800),
+    THIRTY_MINUTES("thirty_minutes", CacheCons.THIRTY_MINUTES),
     /**
      * 一小时
      */
-    ONE_HOUR("one_hour", 3600),
+    ONE_HOUR("one_hour", CacheCons.ONE_HOUR),
     /**
      * 一天
      */
-    ONE_DAY("one_day", 86400),
+    ONE_DAY("one_day", CacheCons.ONE_DAY),
     /**
      * 30天
      */
@@ -38,8 +38,7 @@ public enum ECache implements INameEnum {
     final String name;
 
     /**
-     * Expiry in seconds, for example 600 = 10 × 60 and 86400 = 24 × 3600; THIRTY_DAY takes its
-     * value from CacheCons.THIRTY_DAY.
+     * Expiry in seconds, taken from the CacheCons constant of the same name.
      */
     final Integer expireTime;
 
